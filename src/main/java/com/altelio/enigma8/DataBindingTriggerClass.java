@@ -1,0 +1,3 @@
+package com.altelio.enigma8;
+
+public class DataBindingTriggerClass {}

@@ -1,0 +1,6 @@
+package com.altelio.enigma8.model.powerup
+
+data class PowerupRequest(
+        val roomId: String,
+        val powerupId: String
+)

@@ -1,0 +1,5 @@
+package com.altelio.enigma8.model.powerup
+
+data class PowerupResponseData(
+        val message: String
+)

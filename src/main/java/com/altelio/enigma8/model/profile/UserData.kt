@@ -1,0 +1,5 @@
+package com.altelio.enigma8.model.profile
+
+data class UserData(
+        val message: String?,
+)

@@ -1,0 +1,7 @@
+package com.altelio.enigma8.model.question
+
+data class HintData(
+
+    val hint: String
+
+)

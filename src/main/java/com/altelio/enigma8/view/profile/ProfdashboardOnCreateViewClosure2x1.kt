@@ -1,0 +1,11 @@
+package com.altelio.enigma8.view.profile
+
+import android.util.Log
+
+import com.google.android.gms.tasks.OnSuccessListener
+
+internal object ProfdashboardOnCreateViewClosure2x1 : OnSuccessListener<Void?> {
+    override fun onSuccess(aVoid: Void?) {
+        Log.e("sign out", "sign out")
+    }
+}

@@ -1,0 +1,87 @@
+package com.altelio.enigma8.view.rooms
+
+import android.util.Log
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.GridLayoutManager
+import com.altelio.enigma8.R
+import com.altelio.enigma8.adapter.RoomsAdapter
+import com.altelio.enigma8.model.question.QuestionList
+import com.altelio.enigma8.model.question.QustionStatus
+import com.altelio.enigma8.model.room.RoomResponse
+import com.altelio.enigma8.model.room.RoomsOuter
+import java.util.concurrent.atomic.AtomicReference
+
+class RoomFragmentOnCreateViewClosure<T>(
+    private val fragment: RoomFragment,
+    private val dataList: AtomicReference<MutableList<RoomsOuter>?>,
+    private val journeyList: AtomicReference<MutableList<QustionStatus>?>,
+    private val questionList: AtomicReference<MutableList<QuestionList>?>,
+    private val roomsDataList: AtomicReference<MutableList<String>?>,
+    private val torch1: AtomicReference<Int?>,
+    private val torch2: AtomicReference<Int?>,
+    private val torch3: AtomicReference<Int?>,
+    private val authToken: String
+) : Observer<RoomResponse> {
+    override fun onChanged(response: RoomResponse?) {
+        fragment.progress.visibility = View.GONE
+        fragment.blackScreen.visibility = View.GONE
+        dataList.get()!!.clear()
+        journeyList.get()!!.clear()
+        questionList.get()!!.clear()
+        roomsDataList.get()!!.clear()
+        if (response != null) {
+
+            fragment.sharedPreferences.roomOneId = response.data.data.get(0).room._id
+
+            Log.e("allRooms", response.toString())
+            fragment.roomUnlock.text =
+                "New Room unlocks in ${response.data.nextRoomsUnlockedIn}"
+            fragment.starcount.text = response.data.stars.toString()
+            for (i in 0 until response.data.data.size) {
+                torch1.set(fragment.roomTorch(response.data.data[i].journey.questionsStatus[0]))
+                torch2.set(fragment.roomTorch(response.data.data[i].journey.questionsStatus[1]))
+                torch3.set(fragment.roomTorch(response.data.data[i].journey.questionsStatus[2]))
+                roomsDataList.get()!!.add(response.data.data[i].room._id)
+                dataList.get()!!.add(
+                    RoomsOuter(
+                        response.data.data[i].room.title,
+                        response.data.data[i].room.media,
+                        torch1.get()!!,
+                        torch2.get()!!,
+                        torch3.get()!!,
+                        R.drawable.room_torch,
+                        R.drawable.room_torch,
+                        R.drawable.room_torch,
+                        response.data.data[i].room._id,
+                        response.data.data[i].room.roomNo,
+                        response.data.data[i].journey.roomUnlocked,
+                        response.data.data[i].journey.powerupUsed,
+                        response.data.data[i].room.starQuota,
+                        response.data.data[i].journey.questionsStatus,
+                        response.data.data[i].journey.powerupSet,
+                        response.data.data[i].starLeft
+                    )
+                )
+                journeyList.get()!!.add(QustionStatus(response.data.data[i].journey.questionsStatus))
+                questionList.get()!!.add(
+                    QuestionList(
+                        response.data.data[i].room._id,
+                        response.data.data[i].room.questionId
+                    )
+                )
+            }
+
+            fragment.adapter =
+                RoomsAdapter(fragment.requireContext(), dataList.get()!!, "Bearer $authToken",
+                    fragment.viewLifecycleOwner,
+                    RoomFragmentOnCreateViewClosure1x1(this))
+            fragment.roomView.layoutManager = GridLayoutManager(fragment.context, 2)
+            fragment.roomView.adapter = fragment.adapter
+            fragment.adapter.notifyDataSetChanged()
+            fragment.sharedPreferences.journeyList = journeyList.get()!!
+            fragment.sharedPreferences.questionList = questionList.get()!!
+
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.altelio.enigma8
+
+import android.view.animation.Animation
+import android.view.animation.Transformation
+import android.widget.ProgressBar
+
+// Moves a progress bar from one value to another over the animation's duration.
+class ProgressBarAnimation(
+    private val progressBar: ProgressBar,
+    private val from: Int,
+    private val to: Int
+) : Animation() {
+
+    override fun applyTransformation(interpolatedTime: Float, t: Transformation?) {
+        super.applyTransformation(interpolatedTime, t)
+        progressBar.progress = (from + (to - from) * interpolatedTime).toInt()
+    }
+}

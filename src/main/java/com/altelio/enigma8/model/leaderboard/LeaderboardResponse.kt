@@ -1,0 +1,6 @@
+package com.altelio.enigma8.model.leaderboard
+
+data class LeaderboardResponse(
+    val success: Boolean,
+    val data: LeaderboardData
+)

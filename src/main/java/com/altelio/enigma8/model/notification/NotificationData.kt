@@ -1,0 +1,5 @@
+package com.altelio.enigma8.model.notification
+
+data class NotificationData(
+    val notifications: List<Notification>
+)

@@ -1,0 +1,6 @@
+package com.altelio.enigma8.model.notification
+
+data class NotificationResponse(
+    val success: Boolean,
+    val data: NotificationData
+)

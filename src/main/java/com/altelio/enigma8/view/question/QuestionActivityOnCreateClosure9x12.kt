@@ -1,0 +1,9 @@
+package com.altelio.enigma8.view.question
+
+import android.view.View
+
+internal class QuestionActivityOnCreateClosure9x12(
+    private val closure: QuestionActivityOnCreateClosure9
+) : View.OnClickListener {
+    override fun onClick(v: View) = TODO()
+}

@@ -1,0 +1,10 @@
+package com.altelio.enigma8.view.question
+
+import androidx.lifecycle.Observer
+import com.altelio.enigma8.model.question.QuestionResponse
+
+internal class QuestionActivityOnCreateClosure9x3(
+    private val closure: QuestionActivityOnCreateClosure9
+) : Observer<QuestionResponse> {
+    override fun onChanged(response: QuestionResponse) = TODO()
+}

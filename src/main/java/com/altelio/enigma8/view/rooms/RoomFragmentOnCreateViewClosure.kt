@@ -13,8 +13,8 @@ import com.altelio.enigma8.model.room.RoomsOuter
 import java.util.concurrent.atomic.AtomicReference
 
 class RoomFragmentOnCreateViewClosure<T>(
-    private val fragment: RoomFragment,
-    private val dataList: AtomicReference<MutableList<RoomsOuter>?>,
+    internal val fragment: RoomFragment,
+    internal val dataList: AtomicReference<MutableList<RoomsOuter>?>,
     private val journeyList: AtomicReference<MutableList<QustionStatus>?>,
     private val questionList: AtomicReference<MutableList<QuestionList>?>,
     private val roomsDataList: AtomicReference<MutableList<String>?>,

@@ -6,5 +6,7 @@ import android.view.View
 internal class QuestionActivityOnCreateClosure9x1(
     private val dialog: AlertDialog
 ) : View.OnClickListener {
-    override fun onClick(v: View) = TODO()
+    override fun onClick(v: View) {
+        dialog.dismiss()
+    }
 }

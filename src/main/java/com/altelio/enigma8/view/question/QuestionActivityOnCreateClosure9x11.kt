@@ -6,5 +6,7 @@ import com.altelio.enigma8.model.question.QuestionResponse
 internal class QuestionActivityOnCreateClosure9x11(
     private val closure: QuestionActivityOnCreateClosure9
 ) : Observer<QuestionResponse> {
-    override fun onChanged(response: QuestionResponse) = TODO()
+    override fun onChanged(response: QuestionResponse) {
+        closure.activity.showQuestion(response)
+    }
 }

@@ -7,5 +7,9 @@ internal class QuestionActivityOnCreateClosure9x4(
     private val closure: QuestionActivityOnCreateClosure9,
     private val dialog: AlertDialog
 ) : View.OnClickListener {
-    override fun onClick(v: View) = TODO()
+    override fun onClick(v: View) {
+        dialog.dismiss()
+        closure.activity.viewModel.getQuestion(
+            "Bearer ${closure.authToken}", closure.questionList[closure.activity.count].roomid)
+    }
 }

@@ -35,8 +35,7 @@ class PrivacyActivity : AppCompatActivity() {
         instruction = findViewById(R.id.instruction)
 
         back.setOnClickListener(View.OnClickListener {
-            val intent = Intent(this@PrivacyActivity, Profdashboard::class.java)
-            startActivity(intent)
+            finish()
         })
 
         instruction.setOnClickListener(View.OnClickListener {

@@ -1,5 +1,13 @@
 package com.altelio.enigma8.view.instruction
 
-import androidx.appcompat.app.AppCompatActivity
+import android.content.Intent
+import com.altelio.enigma8.view.rooms.RoomsActvity
 
-class RoomInstruction : AppCompatActivity()
+// The instructions opened from RoomsActvity, which finished itself: back opens it again.
+class RoomInstruction : InstructionActivity() {
+
+    override fun onBackPressed() {
+        startActivity(Intent(this, RoomsActvity::class.java))
+        finish()
+    }
+}

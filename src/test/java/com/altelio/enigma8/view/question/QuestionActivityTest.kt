@@ -1,5 +1,6 @@
 package com.altelio.enigma8.view.question
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.view.View
 import android.widget.EditText
@@ -8,9 +9,12 @@ import android.widget.TextView
 import com.altelio.enigma8.R
 import com.altelio.enigma8.TestHunt
 import com.altelio.enigma8.model.powerup.PowerupRequest
-import com.altelio.enigma8.model.question.QuestionList
 import com.altelio.enigma8.utils.PrefManager
+import com.altelio.enigma8.view.Hosting
+import com.altelio.enigma8.view.rooms.RoomFragment
 import com.altelio.enigma8.view.rooms.RoomsActvity
+import com.altelio.enigma8.view.story.CharacterActivity
+import com.altelio.enigma8.view.story.StoryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -32,13 +36,18 @@ class QuestionActivityTest {
     private fun open(count: Int, setUp: (String) -> Unit = {}): QuestionActivity {
         val authCode = TestHunt.signIn()
         setUp(authCode)
-        val prefs = PrefManager(RuntimeEnvironment.getApplication())
-        val rooms = TestHunt.api.getRooms("Bearer $authCode").execute().body()!!.data.data
-        prefs.questionList = rooms.map { QuestionList(it.room._id, it.room.questionId) }.toMutableList()
-        prefs.setCount(count)
+        Hosting.storeRooms(authCode)
+        PrefManager(RuntimeEnvironment.getApplication()).setCount(count)
         val activity = Robolectric.buildActivity(QuestionActivity::class.java).setup().get()
         TestHunt.idleUntil { text(activity, R.id.question_no) != "Question no" }
         return activity
+    }
+
+    // The screen that [activity] started, made as the system would make it.
+    private fun <T : Activity> follow(activity: Activity, type: Class<T>): T {
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
     }
 
     private fun text(activity: QuestionActivity, id: Int) = activity.findViewById<TextView>(id).text.toString()
@@ -95,10 +104,24 @@ class QuestionActivityTest {
         assertFalse(dialog.isShowing)
     }
 
-    // Room one from its first question: q1 unlocks room two, q2 unlocks nothing, q3 ends the room.
+    // Room one from the room list, through the characters and the room's story, to its third answer:
+    // q1 unlocks room two, q2 unlocks nothing, q3 ends the room.
     @Test
-    fun playsRoomOneToItsThirdAnswer() {
-        val activity = open(0)
+    fun playsRoomOneFromTheRoomListToItsThirdAnswer() {
+        val authCode = TestHunt.signIn()
+        TestHunt.api.setPowerup("Bearer $authCode", PowerupRequest("room1", "pu-double")).execute()
+        val rooms = Robolectric.buildActivity(RoomsActvity::class.java).setup().get()
+        val roomView = (rooms.supportFragmentManager.findFragmentById(R.id.fragmentFLcontainer) as RoomFragment).roomView
+        TestHunt.idleUntil { roomView.childCount > 0 }
+        roomView.getChildAt(0).performClick()
+        val characters = follow(rooms, CharacterActivity::class.java)
+        TestHunt.idleUntil { characters.findViewById<TextView>(R.id.name_char).text.isNotEmpty() }
+        repeat(4) { characters.findViewById<View>(R.id.contin).performClick() }
+        val story = follow(characters, StoryActivity::class.java)
+        story.findViewById<View>(R.id.conti).performClick()
+        val activity = follow(story, QuestionActivity::class.java)
+        TestHunt.idleUntil { text(activity, R.id.question_no) == "Question 1" }
+
         submit(activity, "echo")
         var dialog = dialogWith(R.id.continue_room)
         assertEquals("You’ve earned 100 points\nand a key!", dialog.findViewById<TextView>(R.id.earn_key).text)

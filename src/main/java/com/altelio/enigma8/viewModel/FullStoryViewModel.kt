@@ -10,11 +10,13 @@ import com.altelio.enigma8.model.story.StoryResponse
 
 class FullStoryViewModel(application: Application) : AndroidViewModel(application) {
 
+    private val api = ApiService.create(application)
+
     private val fullStoryResponse = MutableLiveData<StoryResponse>()
 
     fun getFullstoryResponse(): LiveData<StoryResponse> = fullStoryResponse
 
     fun getFullStoryDetails(roomId: String, token: String) {
-        ApiService.create(getApplication()).getStory(token, roomId).enqueue(LiveDataCallback(fullStoryResponse))
+        api.getStory(token, roomId).enqueue(LiveDataCallback(fullStoryResponse))
     }
 }

@@ -10,11 +10,13 @@ import com.altelio.enigma8.model.leaderboard.LeaderboardResponse
 
 class LeaderboardViewModel(application: Application) : AndroidViewModel(application) {
 
+    private val api = ApiService.create(application)
+
     private val leaderboardResponse = MutableLiveData<LeaderboardResponse>()
 
     fun getLeaderboardResponse(): LiveData<LeaderboardResponse> = leaderboardResponse
 
     fun getLeaderboard(token: String) {
-        ApiService.create(getApplication()).getLeaderboard(token).enqueue(LiveDataCallback(leaderboardResponse))
+        api.getLeaderboard(token).enqueue(LiveDataCallback(leaderboardResponse))
     }
 }

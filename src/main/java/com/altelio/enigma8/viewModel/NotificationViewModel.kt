@@ -10,11 +10,13 @@ import com.altelio.enigma8.model.notification.NotificationResponse
 
 class NotificationViewModel(application: Application) : AndroidViewModel(application) {
 
+    private val api = ApiService.create(application)
+
     private val notificationResponse = MutableLiveData<NotificationResponse>()
 
     fun getNotificationResponse(): LiveData<NotificationResponse> = notificationResponse
 
     fun getNotifications(token: String) {
-        ApiService.create(getApplication()).getNotifications(token).enqueue(LiveDataCallback(notificationResponse))
+        api.getNotifications(token).enqueue(LiveDataCallback(notificationResponse))
     }
 }

@@ -12,6 +12,8 @@ import com.altelio.enigma8.model.powerup.SendPowerupResponse
 
 class PowerupViewModel(application: Application) : AndroidViewModel(application) {
 
+    private val api = ApiService.create(application)
+
     private val powerupResponse = MutableLiveData<PowerUpResponse>()
     private val sendPowerupResponse = MutableLiveData<SendPowerupResponse>()
 
@@ -20,10 +22,10 @@ class PowerupViewModel(application: Application) : AndroidViewModel(application)
     fun getSendPowerupResponse(): LiveData<SendPowerupResponse> = sendPowerupResponse
 
     fun getPowerups(token: String) {
-        ApiService.create(getApplication()).getPowerups(token).enqueue(LiveDataCallback(powerupResponse))
+        api.getPowerups(token).enqueue(LiveDataCallback(powerupResponse))
     }
 
     fun setPowerup(token: String, request: PowerupRequest) {
-        ApiService.create(getApplication()).setPowerup(token, request).enqueue(LiveDataCallback(sendPowerupResponse))
+        api.setPowerup(token, request).enqueue(LiveDataCallback(sendPowerupResponse))
     }
 }

@@ -13,6 +13,8 @@ import com.altelio.enigma8.model.question.SubmitResponse
 
 class QuestionViewModel(application: Application) : AndroidViewModel(application) {
 
+    private val api = ApiService.create(application)
+
     private val questionResponse = MutableLiveData<QuestionResponse>()
     private val submitResponse = MutableLiveData<SubmitResponse>()
     private val hintResponse = MutableLiveData<HintResponse>()
@@ -24,14 +26,14 @@ class QuestionViewModel(application: Application) : AndroidViewModel(application
     fun getHintResponse(): LiveData<HintResponse> = hintResponse
 
     fun getQuestion(token: String, roomId: String) {
-        ApiService.create(getApplication()).getQuestion(token, roomId).enqueue(LiveDataCallback(questionResponse))
+        api.getQuestion(token, roomId).enqueue(LiveDataCallback(questionResponse))
     }
 
     fun submitAnswer(token: String, request: AnswerRequest) {
-        ApiService.create(getApplication()).submitAnswer(token, request).enqueue(LiveDataCallback(submitResponse))
+        api.submitAnswer(token, request).enqueue(LiveDataCallback(submitResponse))
     }
 
     fun getHint(token: String, roomId: String) {
-        ApiService.create(getApplication()).getHint(token, roomId).enqueue(LiveDataCallback(hintResponse))
+        api.getHint(token, roomId).enqueue(LiveDataCallback(hintResponse))
     }
 }

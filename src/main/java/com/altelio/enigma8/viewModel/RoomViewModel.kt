@@ -10,11 +10,13 @@ import com.altelio.enigma8.model.room.RoomResponse
 
 class RoomViewModel(application: Application) : AndroidViewModel(application) {
 
+    private val api = ApiService.create(application)
+
     private val roomResponse = MutableLiveData<RoomResponse>()
 
     fun getRoomResponse(): LiveData<RoomResponse> = roomResponse
 
     fun getRooms(token: String) {
-        ApiService.create(getApplication()).getRooms(token).enqueue(LiveDataCallback(roomResponse))
+        api.getRooms(token).enqueue(LiveDataCallback(roomResponse))
     }
 }

@@ -12,6 +12,8 @@ import com.altelio.enigma8.model.profile.UserRequest
 
 class UserViewModel(application: Application) : AndroidViewModel(application) {
 
+    private val api = ApiService.create(application)
+
     private val userResponse = MutableLiveData<UserInfo>()
     private val setUserResponse = MutableLiveData<User>()
 
@@ -20,10 +22,10 @@ class UserViewModel(application: Application) : AndroidViewModel(application) {
     fun getSetUserResponse(): LiveData<User> = setUserResponse
 
     fun getUser(token: String) {
-        ApiService.create(getApplication()).getUser(token).enqueue(LiveDataCallback(userResponse))
+        api.getUser(token).enqueue(LiveDataCallback(userResponse))
     }
 
     fun setUser(token: String, request: UserRequest) {
-        ApiService.create(getApplication()).setUser(token, request).enqueue(LiveDataCallback(setUserResponse))
+        api.setUser(token, request).enqueue(LiveDataCallback(setUserResponse))
     }
 }

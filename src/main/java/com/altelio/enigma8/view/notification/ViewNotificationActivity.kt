@@ -51,6 +51,7 @@ class ViewNotificationActivity : AppCompatActivity() {
 
             val button: Button = alertLayout.findViewById(R.id.try_again)
             button.setOnClickListener {
+                dialog.dismiss()
                 recreate()
             }
         }
@@ -105,6 +106,6 @@ class ViewNotificationActivity : AppCompatActivity() {
             startActivity(Intent(this, NotificationActivity::class.java))
             finish()
         }
-        return true
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event)
     }
 }

@@ -62,6 +62,7 @@ internal class QuestionActivityOnCreateClosure9(
                     dialog.setCanceledOnTouchOutside(false)
                     viewAlert.findViewById<ImageView>(R.id.close)
                         .setOnClickListener(QuestionActivityOnCreateClosure9x2(this, dialog))
+                    activity.viewModel.getQuestionResponse().removeObservers(activity)
                     activity.viewModel.getQuestionResponse().observe(activity, QuestionActivityOnCreateClosure9x3(this))
                 }
                 else if(response.data.nextRoomUnlocked){
@@ -83,6 +84,7 @@ internal class QuestionActivityOnCreateClosure9(
                         "You’ve earned " + response.data.scoreEarned + " points\nand a key!"
                     viewAlert.findViewById<Button>(R.id.continue_room)
                         .setOnClickListener(QuestionActivityOnCreateClosure9x4(this, dialog))
+                    activity.viewModel.getQuestionResponse().removeObservers(activity)
                     activity.viewModel.getQuestionResponse()
                         .observe(activity, QuestionActivityOnCreateClosure9x5(this))
                     viewAlert.findViewById<Button>(R.id.another_room)
@@ -111,6 +113,7 @@ internal class QuestionActivityOnCreateClosure9(
                     viewAlert.findViewById<Button>(R.id.continue_room)
                         .setOnClickListener(QuestionActivityOnCreateClosure9x7(this, dialog))
 
+                    activity.viewModel.getQuestionResponse().removeObservers(activity)
                     activity.viewModel.getQuestionResponse()
                         .observe(activity, QuestionActivityOnCreateClosure9x8(this))
 
@@ -137,6 +140,7 @@ internal class QuestionActivityOnCreateClosure9(
 
                     viewAlert.findViewById<ImageView>(R.id.close)
                         .setOnClickListener(QuestionActivityOnCreateClosure9x10(this, dialog))
+                    activity.viewModel.getQuestionResponse().removeObservers(activity)
                     activity.viewModel.getQuestionResponse()
                         .observe(activity, QuestionActivityOnCreateClosure9x11(this))
                 }

@@ -60,6 +60,7 @@ class RoomsActvity : AppCompatActivity() {
 
             dialogView.findViewById<Button>(R.id.try_again).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(p0: View?) {
+                    materialDialog.dismiss()
                     this@RoomsActvity.recreate()
                 }
 

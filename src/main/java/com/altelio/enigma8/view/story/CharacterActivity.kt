@@ -55,6 +55,7 @@ class CharacterActivity : AppCompatActivity() {
             val retry = connectionErrorBox.findViewById<Button>(R.id.try_again)
             retry.setOnClickListener()
             {
+                alertDialog.dismiss()
                 recreate()
 
             }
@@ -98,12 +99,12 @@ class CharacterActivity : AppCompatActivity() {
                 Log.e("dataList","$dataList")
             }
 
-            nameholder.text=dataList[0].sender
-            desc.text=dataList[0].message
+            nameholder.text=dataList.getOrNull(0)?.sender
+            desc.text=dataList.getOrNull(0)?.message
             Log.e("mssg","$dataList")
 
             contin.setOnClickListener{
-                if(count==dataList.size-1){
+                if(count>=dataList.size-1){
                     val intent = Intent(this@CharacterActivity,StoryActivity::class.java)
                     startActivity(intent)
                     finish()

@@ -3,12 +3,18 @@ package com.altelio.enigma8.view.story
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.altelio.enigma8.R
 import com.altelio.enigma8.TestHunt
+import com.altelio.enigma8.model.Full_Story
+import com.altelio.enigma8.model.story.StoryData
+import com.altelio.enigma8.model.story.StoryResponse
 import com.altelio.enigma8.utils.PrefManager
 import com.altelio.enigma8.view.Hosting
 import com.altelio.enigma8.view.question.QuestionActivity
+import com.altelio.enigma8.viewModel.FullStoryViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -76,5 +82,20 @@ class StoryTest {
         story.findViewById<Button>(R.id.conti).performClick()
         assertEquals(QuestionActivity::class.java.name, shadowOf(story).nextStartedActivity.component!!.className)
         assertTrue(story.isFinishing)
+    }
+
+    @Test
+    fun aStoryWithoutCharactersLeadsOnToTheRoomStory() {
+        val authCode = TestHunt.signIn()
+        Hosting.storeRooms(authCode)
+        val characters = Robolectric.buildActivity(CharacterActivity::class.java).setup().get()
+        TestHunt.idleUntil { characters.findViewById<TextView>(R.id.name_char).text.isNotEmpty() }
+
+        val stories = ViewModelProvider(characters).get(FullStoryViewModel::class.java).getFullstoryResponse()
+        (stories as MutableLiveData).value =
+            StoryResponse(true, StoryData(listOf(Full_Story(1, "Ada", "Every word we say comes back to us in this hall."))))
+        assertEquals("", characters.findViewById<TextView>(R.id.name_char).text.toString())
+        characters.findViewById<Button>(R.id.contin).performClick()
+        assertEquals(StoryActivity::class.java.name, shadowOf(characters).nextStartedActivity.component!!.className)
     }
 }

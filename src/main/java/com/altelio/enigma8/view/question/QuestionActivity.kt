@@ -23,7 +23,6 @@ import com.altelio.enigma8.utils.PrefManager
 import com.altelio.enigma8.view.rooms.RoomsActvity
 import com.altelio.enigma8.viewModel.QuestionViewModel
 import java.net.URL
-import java.util.concurrent.atomic.AtomicReference
 
 class QuestionActivity : AppCompatActivity() {
     lateinit var wrong: TextView
@@ -63,7 +62,7 @@ class QuestionActivity : AppCompatActivity() {
         viewModel.getQuestion("Bearer $authToken", roomId)
         viewModel.getQuestionResponse().observe(this, Observer { response -> showQuestion(response) })
         viewModel.getSubmitResponse()
-            .observe(this, QuestionActivityOnCreateClosure9(this, questionList, authToken, rNo))
+            .observe(this, AnswerObserver(this, questionList, authToken, rNo))
         viewModel.getHintResponse().observe(this, Observer { response -> showDialog(response.data.hint) })
 
         findViewById<Button>(R.id.submit_btn).setOnClickListener {
@@ -123,9 +122,8 @@ class QuestionActivity : AppCompatActivity() {
         alertDialog.getWindow()!!.setAttributes(wlp)
         alertDialog.getWindow()!!.setBackgroundDrawableResource(android.R.color.transparent)
         alertDialog.show()
-        val dialog = AtomicReference<AlertDialog?>(alertDialog)
         viewAlert.findViewById<TextView>(R.id.urltext).text = hint
-        viewAlert.findViewById<ImageView>(R.id.close).setOnClickListener(QuestionActivityShowDialogClosure2(dialog))
+        viewAlert.findViewById<ImageView>(R.id.close).setOnClickListener(DismissDialogListener(alertDialog))
     }
 
     override fun onBackPressed() {

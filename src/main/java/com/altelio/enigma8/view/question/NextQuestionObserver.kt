@@ -3,10 +3,10 @@ package com.altelio.enigma8.view.question
 import androidx.lifecycle.Observer
 import com.altelio.enigma8.model.question.QuestionResponse
 
-internal class QuestionActivityOnCreateClosure9x8(
-    private val closure: QuestionActivityOnCreateClosure9
+internal class NextQuestionObserver(
+    private val answerObserver: AnswerObserver
 ) : Observer<QuestionResponse> {
     override fun onChanged(response: QuestionResponse) {
-        closure.activity.showQuestion(response)
+        answerObserver.activity.showQuestion(response)
     }
 }

@@ -3,9 +3,10 @@ package com.altelio.enigma8.view.question
 import android.app.AlertDialog
 import android.view.View
 
-internal class QuestionActivityOnCreateClosure9x1(
+internal class DismissDialogListener(
     private val dialog: AlertDialog
-) : View.OnClickListener {
+) :
+    View.OnClickListener {
     override fun onClick(v: View) {
         dialog.dismiss()
     }

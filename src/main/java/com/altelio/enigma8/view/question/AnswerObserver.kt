@@ -12,7 +12,7 @@ import com.altelio.enigma8.R
 import com.altelio.enigma8.model.question.QuestionList
 import com.altelio.enigma8.model.question.SubmitResponse
 
-internal class QuestionActivityOnCreateClosure9(
+internal class AnswerObserver(
     internal val activity: QuestionActivity,
     internal val questionList: List<QuestionList>,
     internal val authToken: String,
@@ -38,7 +38,7 @@ internal class QuestionActivityOnCreateClosure9(
             dialog.show()
             dialog.setCancelable(false)
             dialog.setCanceledOnTouchOutside(false)
-            viewAlert.findViewById<ImageView>(R.id.close).setOnClickListener(QuestionActivityOnCreateClosure9x1(dialog))
+            viewAlert.findViewById<ImageView>(R.id.close).setOnClickListener(DismissDialogListener(dialog))
         } else if (response.data.correctAnswer) {
             activity.wrong.setVisibility(TextView.INVISIBLE)
             if (questionList[activity.count].questionList.get(0)==response.data.questionId) {
@@ -61,9 +61,9 @@ internal class QuestionActivityOnCreateClosure9(
                     dialog.setCancelable(false)
                     dialog.setCanceledOnTouchOutside(false)
                     viewAlert.findViewById<ImageView>(R.id.close)
-                        .setOnClickListener(QuestionActivityOnCreateClosure9x2(this, dialog))
+                        .setOnClickListener(NextQuestionListener(this, dialog))
                     activity.viewModel.getQuestionResponse().removeObservers(activity)
-                    activity.viewModel.getQuestionResponse().observe(activity, QuestionActivityOnCreateClosure9x3(this))
+                    activity.viewModel.getQuestionResponse().observe(activity, NextQuestionObserver(this))
                 }
                 else if(response.data.nextRoomUnlocked){
                     val viewAlert: View =
@@ -83,12 +83,12 @@ internal class QuestionActivityOnCreateClosure9(
                     earnKey.text =
                         "You’ve earned " + response.data.scoreEarned + " points\nand a key!"
                     viewAlert.findViewById<Button>(R.id.continue_room)
-                        .setOnClickListener(QuestionActivityOnCreateClosure9x4(this, dialog))
+                        .setOnClickListener(NextQuestionListener(this, dialog))
                     activity.viewModel.getQuestionResponse().removeObservers(activity)
                     activity.viewModel.getQuestionResponse()
-                        .observe(activity, QuestionActivityOnCreateClosure9x5(this))
+                        .observe(activity, NextQuestionObserver(this))
                     viewAlert.findViewById<Button>(R.id.another_room)
-                        .setOnClickListener(QuestionActivityOnCreateClosure9x6(this, dialog))
+                        .setOnClickListener(AnotherRoomListener(this, dialog))
                 }
             }
             else if(questionList[activity.count].questionList.get(1)==response.data.questionId){
@@ -111,14 +111,14 @@ internal class QuestionActivityOnCreateClosure9(
                     earnKey.text =
                         "You’ve earned " + response.data.scoreEarned + " points\n" + "and a key!"
                     viewAlert.findViewById<Button>(R.id.continue_room)
-                        .setOnClickListener(QuestionActivityOnCreateClosure9x7(this, dialog))
+                        .setOnClickListener(NextQuestionListener(this, dialog))
 
                     activity.viewModel.getQuestionResponse().removeObservers(activity)
                     activity.viewModel.getQuestionResponse()
-                        .observe(activity, QuestionActivityOnCreateClosure9x8(this))
+                        .observe(activity, NextQuestionObserver(this))
 
                     viewAlert.findViewById<Button>(R.id.another_room)
-                        .setOnClickListener(QuestionActivityOnCreateClosure9x9(this))
+                        .setOnClickListener(AnotherRoomListener(this))
                 }
                 else if(!response.data.nextRoomUnlocked) {
                     val viewAlert: View =
@@ -139,10 +139,10 @@ internal class QuestionActivityOnCreateClosure9(
                         "You’ve earned " + response.data.scoreEarned + " points\nand a key!"
 
                     viewAlert.findViewById<ImageView>(R.id.close)
-                        .setOnClickListener(QuestionActivityOnCreateClosure9x10(this, dialog))
+                        .setOnClickListener(NextQuestionListener(this, dialog))
                     activity.viewModel.getQuestionResponse().removeObservers(activity)
                     activity.viewModel.getQuestionResponse()
-                        .observe(activity, QuestionActivityOnCreateClosure9x11(this))
+                        .observe(activity, NextQuestionObserver(this))
                 }
             }
             else if (questionList[activity.count].questionList.get(2)==response.data.questionId){
@@ -164,7 +164,7 @@ internal class QuestionActivityOnCreateClosure9(
                     "You’ve earned " + response.data.scoreEarned + " points\n" + "and a key!"
                 viewAlert.findViewById<Button>(R.id.continue_room).setVisibility(View.GONE)
 
-                viewAlert.findViewById<Button>(R.id.another_room).setOnClickListener(QuestionActivityOnCreateClosure9x12(this))
+                viewAlert.findViewById<Button>(R.id.another_room).setOnClickListener(AnotherRoomListener(this))
             }
         }
     }

@@ -20,7 +20,7 @@ object Hosting {
         return activity
     }
 
-    // Stores room one's id, the journey list and the question list as RoomFragmentOnCreateViewClosure does.
+    // Stores room one's id, the journey list and the question list as RoomListObserver does.
     fun storeRooms(authCode: String) {
         val rooms = TestHunt.api.getRooms("Bearer $authCode").execute().body()!!.data.data
         val prefs = PrefManager(RuntimeEnvironment.getApplication())

@@ -12,12 +12,12 @@ import com.altelio.enigma8.view.powerup.PowerupActivity
 import com.altelio.enigma8.view.question.QuestionActivity
 import com.altelio.enigma8.view.story.CharacterActivity
 
-internal class RoomFragmentOnCreateViewClosure1x1(
-    private val closure: RoomFragmentOnCreateViewClosure<*>
+internal class RoomClickListener(
+    private val roomListObserver: RoomListObserver
 ) : RoomsAdapter.OnItemClickListener {
     override fun onItemClick(position: Int) {
-        val fragment = closure.fragment
-        val room = closure.dataList.get()!![position]
+        val fragment = roomListObserver.fragment
+        val room = roomListObserver.dataList[position]
         if (!room.roomUnlocked) {
             val viewAlert = View.inflate(fragment.requireContext(), R.layout.room_unlock_dialog, null)
             viewAlert.findViewById<TextView>(R.id.unlock_text).text =
@@ -37,7 +37,7 @@ internal class RoomFragmentOnCreateViewClosure1x1(
     }
 
     private fun showDialog(viewAlert: View) {
-        val builder = AlertDialog.Builder(closure.fragment.requireContext())
+        val builder = AlertDialog.Builder(roomListObserver.fragment.requireContext())
         builder.setView(viewAlert)
         val dialog = builder.create()
         val wlp = dialog.window!!.attributes

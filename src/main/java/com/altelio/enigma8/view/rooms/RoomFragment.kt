@@ -15,7 +15,6 @@ import com.altelio.enigma8.R
 import com.altelio.enigma8.adapter.RoomsAdapter
 import com.altelio.enigma8.utils.PrefManager
 import com.altelio.enigma8.viewModel.RoomViewModel
-import java.util.concurrent.atomic.AtomicReference
 
 class RoomFragment : Fragment() {
     lateinit var progress: ProgressBar
@@ -43,9 +42,8 @@ class RoomFragment : Fragment() {
         val authCode = sharedPreferences.getAuthCode()!!
         val viewModel = ViewModelProvider(this).get(RoomViewModel::class.java)
         viewModel.getRooms("Bearer $authCode")
-        viewModel.getRoomResponse().observe(viewLifecycleOwner, RoomFragmentOnCreateViewClosure<Any>(this,
-            AtomicReference(ArrayList()), AtomicReference(ArrayList()), AtomicReference(ArrayList()),
-            AtomicReference(ArrayList()), AtomicReference(), AtomicReference(), AtomicReference(), authCode))
+        viewModel.getRoomResponse().observe(viewLifecycleOwner, RoomListObserver(this,
+            ArrayList(), ArrayList(), ArrayList(), ArrayList(), authCode))
         return view
     }
 

@@ -10,26 +10,22 @@ import com.altelio.enigma8.model.question.QuestionList
 import com.altelio.enigma8.model.question.QustionStatus
 import com.altelio.enigma8.model.room.RoomResponse
 import com.altelio.enigma8.model.room.RoomsOuter
-import java.util.concurrent.atomic.AtomicReference
 
-class RoomFragmentOnCreateViewClosure<T>(
+class RoomListObserver(
     internal val fragment: RoomFragment,
-    internal val dataList: AtomicReference<MutableList<RoomsOuter>?>,
-    private val journeyList: AtomicReference<MutableList<QustionStatus>?>,
-    private val questionList: AtomicReference<MutableList<QuestionList>?>,
-    private val roomsDataList: AtomicReference<MutableList<String>?>,
-    private val torch1: AtomicReference<Int?>,
-    private val torch2: AtomicReference<Int?>,
-    private val torch3: AtomicReference<Int?>,
+    internal val dataList: MutableList<RoomsOuter>,
+    private val journeyList: MutableList<QustionStatus>,
+    private val questionList: MutableList<QuestionList>,
+    private val roomsDataList: MutableList<String>,
     private val authToken: String
 ) : Observer<RoomResponse> {
     override fun onChanged(response: RoomResponse?) {
         fragment.progress.visibility = View.GONE
         fragment.blackScreen.visibility = View.GONE
-        dataList.get()!!.clear()
-        journeyList.get()!!.clear()
-        questionList.get()!!.clear()
-        roomsDataList.get()!!.clear()
+        dataList.clear()
+        journeyList.clear()
+        questionList.clear()
+        roomsDataList.clear()
         if (response != null) {
 
             fragment.sharedPreferences.roomOneId = response.data.data.get(0).room._id
@@ -39,17 +35,14 @@ class RoomFragmentOnCreateViewClosure<T>(
                 "New Room unlocks in ${response.data.nextRoomsUnlockedIn}"
             fragment.starcount.text = response.data.stars.toString()
             for (i in 0 until response.data.data.size) {
-                torch1.set(fragment.roomTorch(response.data.data[i].journey.questionsStatus[0]))
-                torch2.set(fragment.roomTorch(response.data.data[i].journey.questionsStatus[1]))
-                torch3.set(fragment.roomTorch(response.data.data[i].journey.questionsStatus[2]))
-                roomsDataList.get()!!.add(response.data.data[i].room._id)
-                dataList.get()!!.add(
+                roomsDataList.add(response.data.data[i].room._id)
+                dataList.add(
                     RoomsOuter(
                         response.data.data[i].room.title,
                         response.data.data[i].room.media,
-                        torch1.get()!!,
-                        torch2.get()!!,
-                        torch3.get()!!,
+                        fragment.roomTorch(response.data.data[i].journey.questionsStatus[0]),
+                        fragment.roomTorch(response.data.data[i].journey.questionsStatus[1]),
+                        fragment.roomTorch(response.data.data[i].journey.questionsStatus[2]),
                         R.drawable.room_torch,
                         R.drawable.room_torch,
                         R.drawable.room_torch,
@@ -63,8 +56,8 @@ class RoomFragmentOnCreateViewClosure<T>(
                         response.data.data[i].starLeft
                     )
                 )
-                journeyList.get()!!.add(QustionStatus(response.data.data[i].journey.questionsStatus))
-                questionList.get()!!.add(
+                journeyList.add(QustionStatus(response.data.data[i].journey.questionsStatus))
+                questionList.add(
                     QuestionList(
                         response.data.data[i].room._id,
                         response.data.data[i].room.questionId
@@ -73,14 +66,14 @@ class RoomFragmentOnCreateViewClosure<T>(
             }
 
             fragment.adapter =
-                RoomsAdapter(fragment.requireContext(), dataList.get()!!, "Bearer $authToken",
+                RoomsAdapter(fragment.requireContext(), dataList, "Bearer $authToken",
                     fragment.viewLifecycleOwner,
-                    RoomFragmentOnCreateViewClosure1x1(this))
+                    RoomClickListener(this))
             fragment.roomView.layoutManager = GridLayoutManager(fragment.context, 2)
             fragment.roomView.adapter = fragment.adapter
             fragment.adapter.notifyDataSetChanged()
-            fragment.sharedPreferences.journeyList = journeyList.get()!!
-            fragment.sharedPreferences.questionList = questionList.get()!!
+            fragment.sharedPreferences.journeyList = journeyList
+            fragment.sharedPreferences.questionList = questionList
 
         }
     }

@@ -69,7 +69,7 @@ class Profdashboard : Fragment() {
 
         view.findViewById<Button>(R.id.logoutbtn).setOnClickListener {
             GoogleSignIn.getClient(requireActivity(), GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).build())
-                .signOut().addOnSuccessListener(ProfdashboardOnCreateViewClosure2x1)
+                .signOut().addOnSuccessListener(SignOutListener)
             sharedPreferences.setAuthCode(null)
             startActivity(Intent(requireContext(), MainActivity::class.java))
             requireActivity().finish()

@@ -4,7 +4,7 @@ import android.util.Log
 
 import com.google.android.gms.tasks.OnSuccessListener
 
-internal object ProfdashboardOnCreateViewClosure2x1 : OnSuccessListener<Void?> {
+internal object SignOutListener : OnSuccessListener<Void?> {
     override fun onSuccess(aVoid: Void?) {
         Log.e("sign out", "sign out")
     }

@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-// Jobs 5 to 8: the rooms home, the room list, opening a room and the power-up choice, against the stand-in server.
+// The rooms home, the room list, opening a room and the power-up choice, against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp") // the whole room grid and power-up list on screen
 class RoomsActvityTest {
